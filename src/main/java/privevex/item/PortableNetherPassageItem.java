@@ -216,8 +216,8 @@ public class PortableNetherPassageItem extends class_1792 {
             return false;
         }
 
-        // Check if the block two below the feet is solid
-        class_2338 groundPos = pos.method_10087(2);
+        // Check if the block directly below the feet is solid
+        class_2338 groundPos = pos.method_10087(1);
         if (!world.method_8320(groundPos).method_51367()) {
             return false;
         }
